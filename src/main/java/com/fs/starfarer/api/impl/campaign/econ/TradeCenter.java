@@ -1,0 +1,17 @@
+package com.fs.starfarer.api.impl.campaign.econ;
+
+public class TradeCenter extends BaseMarketConditionPlugin {
+	
+	
+	@Override
+	public void apply(String id) {
+		market.getStability().modifyFlat(id, 2, "Trade center");
+	}
+
+	@Override
+	public void unapply(String id) {
+		// Removes the stability modifier keyed by id, undoing apply's +2.
+		market.getStability().unmodify(id);
+	}
+	
+}
